@@ -31,11 +31,11 @@ public class DrawableIdsTest {
    /** Both classes index one resource table, so a shared name has one value. */
    @Test
    public void sharedNamesHaveOneValue() throws Exception {
-      Map<String, Integer> r = ids(c.class);
+      Map<String, Integer> inC = ids(c.class);
       int shared = 0;
       for (Map.Entry<String, Integer> e : ids(DrawableIds.class).entrySet()) {
-         if (r.containsKey(e.getKey())) {
-            assertEquals(e.getKey(), r.get(e.getKey()), e.getValue());
+         if (inC.containsKey(e.getKey())) {
+            assertEquals(e.getKey(), inC.get(e.getKey()), e.getValue());
             shared++;
          }
       }
