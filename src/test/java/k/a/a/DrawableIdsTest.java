@@ -12,7 +12,7 @@ import org.junit.Test;
 
 /**
  * Checks the values of both drawable-ID classes against the rules their comments state, so that
- * one mistyped value fails a test.
+ * a mistyped value that breaks one of those rules fails a test.
  */
 public class DrawableIdsTest {
    @Test
